@@ -13,7 +13,6 @@ public class SplinteredCaneItem extends Item {
 
 	@Override
 	public void inventoryTick(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
-		super.inventoryTick(itemstack, world, entity, slot, selected);
 		if (selected)
 			SplinteredCaneToolInHandTickProcedure.execute(entity);
 	}
